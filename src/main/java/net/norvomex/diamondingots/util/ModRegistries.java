@@ -10,8 +10,7 @@ public class ModRegistries {
     }
     private static void registerFuels(){
         DiamondIngots.LOGGER.info("registering fuels for " + DiamondIngots.MOD_ID);
-        FuelRegistry registry = FuelRegistry.INSTANCE;
         // Burn time is in ticks: 1600 ticks is 80 seconds at 20 ticks per second.
-        registry.add(ModItems.COAL_INGOT, 1600);
+        FuelRegistry.INSTANCE.add(ModItems.COAL_INGOT, 1600);
     }
 }
